@@ -1,0 +1,4 @@
+package win.transgirls.streamproof.api.types;
+
+public interface ComponentCategory {
+}
