@@ -14,8 +14,8 @@ public class VersionedText {
      * Text is a String.format pattern, so a literal % must be written %%; calls without arguments
      * pick the plain overload.
      */
-    public static class_2561 of(String text, Object... fmt) {
-        return TextImpl.of(String.format(text, fmt));
+    public static class_2561 of(String text, Object... args) {
+        return TextImpl.of(String.format(text, args));
     }
 
     public static class_2561 translatable(String key) {
